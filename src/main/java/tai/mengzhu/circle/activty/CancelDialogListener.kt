@@ -1,0 +1,18 @@
+package tai.mengzhu.circle.activty
+
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.b
+
+internal class CancelDialogListener : b.b_2 {
+    override fun a(dialog: QMUIDialog, which: Int) {
+        dialog.dismiss()
+    }
+
+    /**
+     * Shared instance; the listener holds no state, so one serves every dialog.
+     */
+    companion object {
+        @JvmField
+        val instance = CancelDialogListener()
+    }
+}

@@ -1,0 +1,125 @@
+package tai.mengzhu.circle.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import cc.shinichi.library.a;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.d.d_2;
+import com.gqxeqvsp.gxcttxt.axciqmpl.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import java.util.List;
+
+import tai.mengzhu.circle.preset.CanvasPresets;
+import tai.mengzhu.circle.ad.AdActivity;
+import tai.mengzhu.circle.adapter.Tab2Adapter;
+
+/**
+ * Shows one preset list of image URLs in a three-column grid, chosen by the "type" extra. A tap
+ * stores the position and calls showAd(), and openPreview() later reads that stored position.
+ */
+public class MoreActivity extends AdActivity {
+
+    @BindView
+    QMUITopBarLayout topbar;
+
+    private int pageType = 0;
+
+    @BindView
+    RecyclerView rv;
+    @BindView
+    FrameLayout bannerView;
+    @BindView
+    FrameLayout bannerView2;
+    private Tab2Adapter adapter = new Tab2Adapter();
+    private List<String> emojiList;
+    private int selectedIndex = -1;
+
+    /**
+     * Types 0 to 4 each select a preset list. Any other value leaves emojiList null.
+     */
+    public static void start(Context context, int type) {
+        Intent intent = new Intent(context, MoreActivity.class);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_more;
+    }
+
+    @Override
+    protected void initView() {
+        topbar.g().setOnClickListener(v -> finish());
+        // This replaces the adapter created at the field, so only this instance is attached to rv.
+        adapter = new Tab2Adapter();
+        rv.setLayoutManager(new GridLayoutManager(context, 3));
+        rv.setAdapter(adapter);
+        // If the extra is missing, type 0 is used.
+        pageType = getIntent().getIntExtra("type", 0);
+        // There is no default branch. An unknown type leaves the title as it is and passes a null
+        // list to the adapter.
+        switch (pageType) {
+            case 0:
+                topbar.o("男生表情包");
+                emojiList = CanvasPresets.getImageUrlsSet2();
+                break;
+            case 1:
+                topbar.o("女生表情包");
+                emojiList = CanvasPresets.getImageUrlsSet3();
+                break;
+            case 2:
+                topbar.o("情侣表情包");
+                emojiList = CanvasPresets.getImageUrlsSet4();
+                break;
+            case 3:
+                topbar.o("热门表情包");
+                emojiList = CanvasPresets.getImageUrlsSet5();
+                break;
+            case 4:
+                topbar.o("优质表情包");
+                emojiList = CanvasPresets.getImageUrlsSet6();
+                break;
+        }
+        adapter.Q(emojiList);
+        showBanners(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        adapter.V(new d_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                // The position is stored before showAd(), so openPreview() can read it later. It
+                // stays -1 until the first tap.
+                selectedIndex = position;
+                showAd();
+            }
+        });
+    }
+
+
+    @Override
+    protected void openPreview() {
+        super.openPreview();
+        // The posted task reads selectedIndex and emojiList when it runs, not when it is posted.
+        topbar.post(() -> {
+            a preview = a.l();
+            preview.F(activity);
+            preview.H(selectedIndex);
+            preview.G(emojiList);
+            preview.I(true);
+            preview.J(false);
+            preview.K();
+        });
+    }
+
+}
