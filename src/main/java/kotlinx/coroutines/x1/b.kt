@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.x1
 
-import f.c0.c.p
-import f.o
-import f.z.d_2
-import f.z.j.a.h_2
-import kotlinx.coroutines.internal.w
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.probeCoroutineCreated
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
 
 /**
  * Runs [block] with [receiver] directly in the caller's thread, inside the context of [completion],
@@ -17,26 +19,26 @@ object b {
      */
     @JvmStatic
     fun <R, T> a(
-        block: p<R, d_2<T>, Any?>,
+        block: Function2<R, Continuation<T>, Any?>,
         receiver: R,
-        completion: d_2<T>
+        completion: Continuation<T>
     ) {
-        h_2.a(completion)
+        probeCoroutineCreated(completion)
         val result: Any? = try {
             val context = completion.context
-            val uCont = w.c(context, null)
+            val uCont = updateThreadContext(context, null)
             try {
                 block.invoke(receiver, completion)
             } finally {
-                w.a(context, uCont)
+                restoreThreadContext(context, uCont)
             }
         } catch (e: Throwable) {
             // A thrown exception becomes the result, so it still reaches completion.
-            o.a(e)
+            createFailure(e)
         }
         // Per the class doc, this result means the block suspended, so completion is not resumed
         // here.
-        if (result === f.z.i.b.c()) return
-        completion.c(result)
+        if (result === COROUTINE_SUSPENDED) return
+        completion.resumeWith(Result(result))
     }
 }

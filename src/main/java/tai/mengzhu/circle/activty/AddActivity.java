@@ -41,19 +41,19 @@ import tai.mengzhu.circle.entity.StorangboxModel;
 @RequiresApi(api = Build.VERSION_CODES.N)
 public class AddActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(androidx.appcompat.R.id.add)
     QMUIAlphaImageButton add;
-    @BindView
+    @BindView(R.id.img1)
     QMUIRadiusImageView2 img1;
-    @BindView
+    @BindView(R.id.add_name)
     EditText addName;
-    @BindView
+    @BindView(com.bytedance.sdk.openadsdk.R.id.line)
     View line;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.bannerView2)
     FrameLayout bannerView2;
 
     /**
@@ -129,15 +129,15 @@ public class AddActivity extends AdActivity {
     @Override
     protected void initViews() {
         if (getIntent().hasExtra("id")) {
-            topbar.o("修改");
+            topbar.setTitle("修改");
             StorangboxModel storangboxModel = LitePal.find(StorangboxModel.class, getIntent().getLongExtra("id", 0));
             picPath = storangboxModel.getPicpath();
             Glide.with(context).load(picPath).into(img1);
             addName.setText(storangboxModel.getName());
         } else {
-            topbar.o("添加");
+            topbar.setTitle("添加");
         }
-        topbar.g().setOnClickListener(v -> finish());
+        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
         // Only the first returned item is used, and requests ask for one image. A failed or
         // cancelled pick leaves picPath and the preview unchanged.
         pickerLauncher = registerForActivityResult(new PickerMediaContract(), result -> {

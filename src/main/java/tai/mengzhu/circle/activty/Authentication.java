@@ -29,13 +29,13 @@ import tai.mengzhu.circle.ad.AdActivity;
  */
 public class Authentication extends AdActivity {
 
-    @BindView
+    @BindView(R.id.et_name)
     EditText etName;
-    @BindView
+    @BindView(R.id.et_id)
     EditText etId;
-    @BindView
+    @BindView(R.id.qtv_sure)
     QMUIAlphaTextView qtv_sure;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     // Weights of the first 17 digits of an 18-digit ID number
@@ -99,8 +99,8 @@ public class Authentication extends AdActivity {
     @Override
     protected void initViews() {
         getIntent().getIntExtra("type", 0);
-        topbar.o("实名认证");
-        topbar.i(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back)
+        topbar.setTitle("实名认证");
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(view -> onBackClick(view));
 
         qtv_sure.setSelected(false);

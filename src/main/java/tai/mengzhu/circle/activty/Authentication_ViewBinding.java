@@ -18,18 +18,38 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * updateSureState keeps it clickable.
  */
 public class Authentication_ViewBinding implements Unbinder {
+    private Authentication target;
+    private View viewQtv_sure;
+
     @UiThread
     public Authentication_ViewBinding(Authentication target, View source) {
-        target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.etName = Utils.c(source, R.id.et_name, "field 'etName'", EditText.class);
-        target.etId = Utils.c(source, R.id.et_id, "field 'etId'", EditText.class);
+        this.target = target;
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+        target.etId = Utils.findRequiredViewAsType(source, R.id.et_id, "field 'etId'", EditText.class);
         View view = Utils.findRequiredView(source, R.id.qtv_sure, "field 'qtv_sure' and method 'onClick'");
-        target.qtv_sure = Utils.a(view, R.id.qtv_sure, "field 'qtv_sure'", QMUIAlphaTextView.class);
+        target.qtv_sure = Utils.castView(view, R.id.qtv_sure, "field 'qtv_sure'", QMUIAlphaTextView.class);
+        viewQtv_sure = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        Authentication target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.topbar = null;
+        target.etName = null;
+        target.etId = null;
+        target.qtv_sure = null;
+
+        viewQtv_sure.setOnClickListener(null);
+        viewQtv_sure = null;
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.b;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.comicbox.storage.app.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -32,9 +32,9 @@ import tai.mengzhu.circle.entity.StorangboxModel;
  */
 public class BoxActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     private int boxNum = 0;
@@ -49,9 +49,9 @@ public class BoxActivity extends AdActivity {
     private int pendingAction = -1;
 
 
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.bannerView2)
     FrameLayout bannerView2;
 
 
@@ -71,8 +71,8 @@ public class BoxActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.g().setOnClickListener(v -> finish());
-        topbar.j(R.mipmap.box_add, R.id.topbar_right_btn).setOnClickListener(v -> {
+        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        topbar.addRightImageButton(R.mipmap.box_add, R.id.topbar_right_btn).setOnClickListener(v -> {
             pendingAction = 0;
             showAd();
         });
@@ -81,13 +81,13 @@ public class BoxActivity extends AdActivity {
         // Types outside 0 to 2 set no title.
         switch (type) {
             case 0:
-                topbar.o("少年漫画");
+                topbar.setTitle("少年漫画");
                 break;
             case 1:
-                topbar.o("少女漫画");
+                topbar.setTitle("少女漫画");
                 break;
             case 2:
-                topbar.o("更多漫画");
+                topbar.setTitle("更多漫画");
                 break;
         }
         adapter = new BoxAdapter();
@@ -95,13 +95,13 @@ public class BoxActivity extends AdActivity {
         rv.setAdapter(adapter);
         // LitePal takes its query arguments as strings, so the ints are joined with "".
         List<StorangboxModel> data = LitePal.where("boxnum = ? and type = ?", boxNum + "", type + "").find(StorangboxModel.class);
-        adapter.Q(data);
+        adapter.setList(data);
         showBanner(bannerView, findViewById(R.id.bannerView2));
         // Edits start only from taps on the qib4 child of a row.
-        adapter.d(R.id.qib4);
-        adapter.S(new b() {
+        adapter.addChildClickViewIds(R.id.qib4);
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 pendingAction = 1;
                 pendingId = ((StorangboxModel) BoxActivity.this.adapter.getItem(position)).getId();
                 showAd();
@@ -138,6 +138,6 @@ public class BoxActivity extends AdActivity {
     protected void onResume() {
         super.onResume();
         List<StorangboxModel> data = LitePal.where("boxnum = ? and type = ?", boxNum + "", type + "").find(StorangboxModel.class);
-        adapter.Q(data);
+        adapter.setList(data);
     }
 }

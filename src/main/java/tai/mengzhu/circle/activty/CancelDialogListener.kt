@@ -1,10 +1,10 @@
 package tai.mengzhu.circle.activty
 
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
-import com.qmuiteam.qmui.widget.dialog.b
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
-internal class CancelDialogListener : b.b_2 {
-    override fun a(dialog: QMUIDialog, which: Int) {
+internal class CancelDialogListener : QMUIDialogAction.ActionListener {
+    override fun onClick(dialog: QMUIDialog, which: Int) {
         dialog.dismiss()
     }
 

@@ -18,12 +18,12 @@ import tai.mengzhu.circle.ad.AdActivity;
 public class CheckIdCardActivity extends AdActivity {
 
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.tv_name)
     TextView tvName;
-    @BindView
+    @BindView(R.id.tv_id)
     TextView tvId;
 
     private void onBackClick(View view) {
@@ -38,8 +38,8 @@ public class CheckIdCardActivity extends AdActivity {
     @Override
     @SuppressLint("SetTextI18n")
     protected void initViews() {
-        topbar.o("我的实名");
-        topbar.i(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back)
+        topbar.setTitle("我的实名");
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(view -> onBackClick(view));
         // Reads the "status" file and the "name"/"id" keys written by Authentication. Each shows
         // as an empty string when it was never stored.

@@ -15,10 +15,24 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * Binds the title bar and the two text views that display the stored name and ID.
  */
 public class CheckIdCardActivity_ViewBinding implements Unbinder {
+    private CheckIdCardActivity target;
+
     @UiThread
     public CheckIdCardActivity_ViewBinding(CheckIdCardActivity target, View source) {
-        target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.tvName = Utils.c(source, R.id.tv_name, "field 'tvName'", TextView.class);
-        target.tvId = Utils.c(source, R.id.tv_id, "field 'tvId'", TextView.class);
+        this.target = target;
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.tvId = Utils.findRequiredViewAsType(source, R.id.tv_id, "field 'tvId'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        CheckIdCardActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.topbar = null;
+        target.tvName = null;
+        target.tvId = null;
     }
 }

@@ -1,11 +1,11 @@
 package tai.mengzhu.circle.activty
 
 import android.content.DialogInterface
-import f.c0.d.q
+import kotlin.jvm.internal.Ref
 
-internal class DismissFlagListener(private val dismissed: q) : DialogInterface.OnDismissListener {
+internal class DismissFlagListener(private val dismissed: Ref.BooleanRef) : DialogInterface.OnDismissListener {
     override fun onDismiss(di: DialogInterface?) {
         // The preview loop reads this field to stop cycling frames.
-        dismissed.a = true
+        dismissed.element = true
     }
 }

@@ -1,8 +1,8 @@
 package tai.mengzhu.circle.activty
 
 import android.widget.ImageView
-import com.bumptech.glide.b
-import com.bumptech.glide.h_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 import tai.mengzhu.circle.R
 import tai.mengzhu.circle.entity.GifPicModel
 
@@ -12,8 +12,8 @@ import tai.mengzhu.circle.entity.GifPicModel
 internal class GifFrameUpdater(private val model: GifPicModel, private val loop: GifPreviewLoop) : Runnable {
     override fun run() {
         // Loads the frame, keeping the current image as placeholder to avoid flicker
-        val request = b.v(loop.activity).r(model.path)
+        val request = Glide.with(loop.activity).load(model.path)
         val dialog = loop.dialog.findViewById<ImageView>(R.id.iv_gif)
-        (request.R(dialog.drawable) as h_2).q0(loop.dialog.findViewById(R.id.iv_gif))
+        (request.placeholder(dialog.drawable) as RequestBuilder<*>).into(loop.dialog.findViewById(R.id.iv_gif))
     }
 }

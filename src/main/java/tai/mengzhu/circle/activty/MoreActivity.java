@@ -15,7 +15,7 @@ import butterknife.BindView;
 import cc.shinichi.library.a;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.gqxeqvsp.gxcttxt.axciqmpl.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -31,16 +31,16 @@ import tai.mengzhu.circle.adapter.Tab2Adapter;
  */
 public class MoreActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     private int pageType = 0;
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.bannerView2)
     FrameLayout bannerView2;
     private Tab2Adapter adapter = new Tab2Adapter();
     private List<String> emojiList;
@@ -61,8 +61,8 @@ public class MoreActivity extends AdActivity {
     }
 
     @Override
-    protected void initView() {
-        topbar.g().setOnClickListener(v -> finish());
+    protected void initViews() {
+        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
         // This replaces the adapter created at the field, so only this instance is attached to rv.
         adapter = new Tab2Adapter();
         rv.setLayoutManager(new GridLayoutManager(context, 3));
@@ -73,31 +73,31 @@ public class MoreActivity extends AdActivity {
         // list to the adapter.
         switch (pageType) {
             case 0:
-                topbar.o("男生表情包");
+                topbar.setTitle("男生表情包");
                 emojiList = CanvasPresets.getImageUrlsSet2();
                 break;
             case 1:
-                topbar.o("女生表情包");
+                topbar.setTitle("女生表情包");
                 emojiList = CanvasPresets.getImageUrlsSet3();
                 break;
             case 2:
-                topbar.o("情侣表情包");
+                topbar.setTitle("情侣表情包");
                 emojiList = CanvasPresets.getImageUrlsSet4();
                 break;
             case 3:
-                topbar.o("热门表情包");
+                topbar.setTitle("热门表情包");
                 emojiList = CanvasPresets.getImageUrlsSet5();
                 break;
             case 4:
-                topbar.o("优质表情包");
+                topbar.setTitle("优质表情包");
                 emojiList = CanvasPresets.getImageUrlsSet6();
                 break;
         }
-        adapter.Q(emojiList);
-        showBanners(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
-        adapter.V(new d_2() {
+        adapter.setList(emojiList);
+        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The position is stored before showAd(), so openPreview() can read it later. It
                 // stays -1 until the first tap.
                 selectedIndex = position;
@@ -108,8 +108,8 @@ public class MoreActivity extends AdActivity {
 
 
     @Override
-    protected void openPreview() {
-        super.openPreview();
+    protected void onPostInit() {
+        super.onPostInit();
         // The posted task reads selectedIndex and emojiList when it runs, not when it is posted.
         topbar.post(() -> {
             a preview = a.l();

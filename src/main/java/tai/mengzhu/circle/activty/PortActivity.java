@@ -19,13 +19,13 @@ import tai.mengzhu.circle.ad.AdActivity;
  */
 public class PortActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.etContent)
     EditText etContent;
-    @BindView
+    @BindView(R.id.etphone)
     EditText etphone;
-    @BindView
+    @BindView(R.id.btnSubmit)
     QMUIAlphaImageButton btnSubmit;
 
     @Override
@@ -35,9 +35,9 @@ public class PortActivity extends AdActivity {
 
     @SuppressLint("SetTextI18n")
     @Override
-    protected void initView() {
-        topbar.o("举报");
-        topbar.i(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+    protected void initViews() {
+        topbar.setTitle("举报");
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
         btnSubmit.setOnClickListener(this::onSubmitClick);
     }
 
@@ -55,7 +55,7 @@ public class PortActivity extends AdActivity {
             showErrorTip(topbar, "请填写举报内容");
             return;
         }
-        Toast.makeText(this.hostContext, "举报内容已提交", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.context, "举报内容已提交", Toast.LENGTH_SHORT).show();
         finish();
     }
 }

@@ -34,19 +34,19 @@ import tai.mengzhu.circle.view.SlideImageView;
  */
 public class VerifyActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
-    @BindView
+    @BindView(R.id.seekBar1)
     SeekBar seekBar;
-    @BindView
+    @BindView(R.id.slideimga)
     SlideImageView slideImageView;
-    @BindView
+    @BindView(R.id.resultText)
     TextView resultText;
 
-    @BindView
+    @BindView(R.id.flash_view)
     View flashView;
 
-    @BindView
+    @BindView(R.id.beian_numb)
     TextView beian_numb;
     private long startTime = 0;
     private float costTime;
@@ -58,7 +58,7 @@ public class VerifyActivity extends BaseActivity {
 
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         // The SDKs are set up before the check, so they run even if verification never succeeds.
         App.getInstance().initSdk();
 

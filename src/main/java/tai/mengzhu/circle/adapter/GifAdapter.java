@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gqxeqvsp.gxcttxt.axciqmpl.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class GifAdapter extends BaseCheckPositionAdapter<GifPicModel, BaseViewHo
         // The checked frame gets a border, the primary colour, a half-transparent black tint and
         // the marker. The else branch resets all of these because row views are reused.
         if (checkedIndex == getItemIndex(model)) {
-            imageView.setBorderWidth(f_2.a(getContext(), 1));
+            imageView.setBorderWidth(QMUIDisplayHelper.dp2px(getContext(), 1));
             imageView.setBorderColor(ContextCompat.getColor(getContext(), R.color.colorPrimary));
             imageView.setColorFilter(Color.parseColor("#80000000"));
             baseViewHolder.setVisible(R.id.iv_item, true);

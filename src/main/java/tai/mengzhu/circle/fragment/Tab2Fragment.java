@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import cc.shinichi.library.a;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.gqxeqvsp.gxcttxt.axciqmpl.R;
+import com.quexin.pickmedialib.MediaItem;
 import com.quexin.pickmedialib.PickerMediaContract;
-import com.quexin.pickmedialib.j;
-import com.quexin.pickmedialib.l;
-import com.quexin.pickmedialib.m;
+import com.quexin.pickmedialib.PickerMediaRequest;
+import com.quexin.pickmedialib.PickerMediaResult;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -52,7 +52,7 @@ public final class Tab2Fragment extends AdFragment {
      * -1 means nothing chosen, and the posted runnable then does nothing.
      */
     private int action = -1;
-    private ActivityResultLauncher<l> pickerLauncher;
+    private ActivityResultLauncher<PickerMediaRequest> pickerLauncher;
 
     public static final FragmentActivity getHostActivity(Tab2Fragment $this) {
         return $this.activity;
@@ -85,16 +85,16 @@ public final class Tab2Fragment extends AdFragment {
         Tab2Adapter tab2Adapter = adapter;
         // Both the grid and the preview take getImageUrlsSet1(), so the clicked position stored in
         // subIndex lines up with the preview's list.
-        tab2Adapter.Q(CanvasPresets.getImageUrlsSet1());
+        tab2Adapter.setList(CanvasPresets.getImageUrlsSet1());
         rv = (RecyclerView) getViewById(tai.mengzhu.circle.R.id.rv);
         tab2Adapter = adapter;
 
         rv.setAdapter(tab2Adapter);
         tab2Adapter = adapter;
         // An item click records action 0 with the clicked grid position.
-        tab2Adapter.V(new d_2() {
+        tab2Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void a(@NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NotNull View v, int i) {
+            public final void onItemClick(@NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NotNull View v, int i) {
                 Tab2Fragment.this.setAction(0);
                 Tab2Fragment.this.setSubIndex(i);
                 Tab2Fragment.closeSelf(Tab2Fragment.this);
@@ -181,9 +181,9 @@ public final class Tab2Fragment extends AdFragment {
                             @Override
                             public final void onGranted() {
                                 ActivityResultLauncher launcher = Tab2Fragment.getPickerLauncher(Tab2Fragment.this);
-                                l options = new l();
-                                options.h();
-                                options.i(1);
+                                PickerMediaRequest options = new PickerMediaRequest();
+                                options.pickImage();
+                                options.setMaxCount(1);
                                 launcher.launch(options);
                             }
                         }, "android.permission.READ_MEDIA_IMAGES");
@@ -202,31 +202,31 @@ public final class Tab2Fragment extends AdFragment {
         super.onAttach(context);
         // registerForActivityResult must run before the fragment is created, which is why it is
         // done in onAttach. The launcher is used later from onGranted.
-        this.pickerLauncher = registerForActivityResult(new PickerMediaContract(), new ActivityResultCallback<m>() {
+        this.pickerLauncher = registerForActivityResult(new PickerMediaContract(), new ActivityResultCallback<PickerMediaResult>() {
             @Override
-            public final void onActivityResult(m it) {
-                // If it.d() is false, the result is ignored entirely.
-                if (it.d()) {
+            public final void onActivityResult(PickerMediaResult it) {
+                // If isSuccess() is false, the result is ignored entirely.
+                if (it.isSuccess()) {
                     ArrayList<GifPicModel> resultList = new ArrayList<>();
-                    Iterator iterator = it.c().iterator();
+                    Iterator iterator = it.getItems().iterator();
 
-                    j resultDatum;
+                    MediaItem resultDatum;
                     while (iterator.hasNext()) {
-                        resultDatum = (j) iterator.next();
-                        String path = resultDatum.c();
+                        resultDatum = (MediaItem) iterator.next();
+                        String path = resultDatum.getPath();
                         // Entries whose file is no longer on disk are dropped. Each kept entry
                         // takes the current time as its flag, so entries in one pass can share the
                         // same value.
                         if ((new File(path)).exists()) {
-                            String picPath = resultDatum.c();
+                            String picPath = resultDatum.getPath();
                             long flag = System.currentTimeMillis();
                             resultList.add(new GifPicModel(picPath, flag));
                         }
                     }
 
-                    // The editor opens only when it.b() equals 1. The list can be empty if every
+                    // The editor opens only when getMediaType() equals 1. The list can be empty if every
                     // picked file was missing.
-                    if (it.b() == 1) {
+                    if (it.getMediaType() == 1) {
                         GifEditorActivity.Companion editor = GifEditorActivity.Companion;
                         Context hostContext = Tab2Fragment.getHostContext(Tab2Fragment.this);
                         editor.start(hostContext, resultList, 1);

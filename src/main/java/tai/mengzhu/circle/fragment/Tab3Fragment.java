@@ -11,7 +11,6 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
 import java.util.HashMap;
 
-import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.ad.AdFragment;
 import tai.mengzhu.circle.entity.gengModel;
 
@@ -24,10 +23,10 @@ public final class Tab3Fragment extends AdFragment {
      * Position must be a valid index into gengModel.getlist().
      */
     private final void showItem() {
-        ((TextView) findCachedView(R$id.tv_title)).setText(((gengModel) gengModel.getlist().get(this.position)).title);
-        ((TextView) findCachedView(R$id.tv_source)).setText(((gengModel) gengModel.getlist().get(this.position)).laiyuan);
-        ((TextView) findCachedView(R$id.tv_explain)).setText(((gengModel) gengModel.getlist().get(this.position)).jieshi);
-        Glide.with(activity).load(((gengModel) gengModel.getlist().get(this.position)).img).into((ImageView) findCachedView(R$id.iv_image));
+        ((TextView) findCachedView(tai.mengzhu.circle.R.id.tv_title)).setText(((gengModel) gengModel.getlist().get(this.position)).title);
+        ((TextView) findCachedView(tai.mengzhu.circle.R.id.tv_source)).setText(((gengModel) gengModel.getlist().get(this.position)).laiyuan);
+        ((TextView) findCachedView(tai.mengzhu.circle.R.id.tv_explain)).setText(((gengModel) gengModel.getlist().get(this.position)).jieshi);
+        Glide.with(activity).load(((gengModel) gengModel.getlist().get(this.position)).img).into((ImageView) findCachedView(tai.mengzhu.circle.R.id.iv_image));
 
     }
 
@@ -35,7 +34,7 @@ public final class Tab3Fragment extends AdFragment {
     protected void initViews() {
         super.initViews();
         showItem();
-        ((QMUIAlphaImageButton) findCachedView(R$id.btn_next)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) findCachedView(tai.mengzhu.circle.R.id.btn_next)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // Position only moves up to 7; at 7 it stays put and a toast is shown.
@@ -51,7 +50,7 @@ public final class Tab3Fragment extends AdFragment {
                 refreshItem(Tab3Fragment.this);
             }
         });
-        ((QMUIAlphaImageButton) findCachedView(R$id.btn_prev)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) findCachedView(tai.mengzhu.circle.R.id.btn_prev)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // Position never goes below 0 through this button.
