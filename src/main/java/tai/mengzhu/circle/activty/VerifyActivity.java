@@ -110,8 +110,8 @@ public class VerifyActivity extends BaseActivity {
                     startActivity(new Intent(context, LauncherActivity.class));
                     finish();
                 } else {
-                    showResult("验证失败");
                     resetSlider();
+                    showResult("验证失败");
                 }
             }
             // Returning false lets the SeekBar still handle the touch, so the thumb keeps
