@@ -1,0 +1,49 @@
+package kotlinx.coroutines.x1
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+
+class UndispatchedTest {
+    private class Completion : Continuation<String> {
+        var result: Result<String>? = null
+        var thread: Thread? = null
+        override val context: CoroutineContext = EmptyCoroutineContext
+        override fun resumeWith(result: Result<String>) {
+            this.result = result
+            thread = Thread.currentThread()
+        }
+    }
+
+    @Test
+    fun returnedValueReachesCompletionOnTheCallingThread() {
+        val completion = Completion()
+        b.a({ receiver: String, _: Continuation<String> -> "$receiver!" }, "hi", completion)
+        assertEquals(Result.success("hi!"), completion.result)
+        assertSame(Thread.currentThread(), completion.thread)
+    }
+
+    @Test
+    fun thrownExceptionReachesCompletion() {
+        val completion = Completion()
+        val failure = IllegalStateException("boom")
+        b.a({ _: String, _: Continuation<String> -> throw failure }, "hi", completion)
+        assertSame(failure, completion.result!!.exceptionOrNull())
+    }
+
+    @Test
+    fun suspendedBlockResumesCompletionOnlyWhenItIsResumed() {
+        val completion = Completion()
+        var later: Continuation<String>? = null
+        b.a({ _: String, c: Continuation<String> -> later = c; COROUTINE_SUSPENDED }, "hi", completion)
+        assertNull(completion.result)
+        later!!.resume("done")
+        assertEquals(Result.success("done"), completion.result)
+    }
+}
