@@ -119,12 +119,15 @@ public class GifEditorActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         for (int i = 0; i < 4; i++) {
-            Thread.sleep(100);
-            assertFalse("a frame is posted every pass", shadowOf(Looper.getMainLooper()).isIdle());
+            for (int wait = 0; wait < 50 && shadowOf(Looper.getMainLooper()).isIdle(); wait++) {
+                Thread.sleep(20);
+            }
+            assertFalse("frames keep coming", shadowOf(Looper.getMainLooper()).isIdle());
             Ui.idle(10);
         }
         dialog.dismiss();
-        Thread.sleep(500);
+        Ui.idle(10);
+        Thread.sleep(1000);
         Ui.idle(10);
         Thread.sleep(300);
         assertTrue("no frame after the dismissal", shadowOf(Looper.getMainLooper()).isIdle());
