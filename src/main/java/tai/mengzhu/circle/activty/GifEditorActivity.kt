@@ -43,8 +43,9 @@ class GifEditorActivity : BaseActivity() {
         val text = findViewById<TextView>(R.id.tv_text)
         findViewById<SeekBar>(R.id.sb_editor).progress = 30
         gifAdapter = GifAdapter(intent.getParcelableArrayListExtra<GifPicModel>("frames") ?: arrayListOf())
-        gifAdapter.data.firstOrNull()?.let { image.setImageBitmap(BitmapFactory.decodeFile(it.path)) }
-        bind(R.id.rv_frames, gifAdapter) { image.setImageBitmap(BitmapFactory.decodeFile(it.path)) }
+        val showFrame = { frame: GifPicModel -> image.setImageBitmap(BitmapFactory.decodeFile(frame.path)) }
+        gifAdapter.data.firstOrNull()?.let(showFrame)
+        bind(R.id.rv_frames, gifAdapter, showFrame)
         bind(R.id.rv_filter, FilterAdapter(b.values().toList())) { image.setFilter(it) }
         bind(R.id.rv_bg, CanvasBgAdapter()) { canvas.setBackgroundColor(it) }
         bind(R.id.rv_crop, CanvasCropAdapter()) {
