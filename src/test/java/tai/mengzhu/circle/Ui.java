@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,12 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 
 /** What the tests do as a user would: run posted work, follow started screens, read dialogs. */
@@ -35,6 +40,29 @@ public final class Ui {
     public static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         idle(10);
+    }
+
+    /** A new file of a few bytes in the app's cache. */
+    public static File file(String name) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        return file;
+    }
+
+    /** Picks a new file in the picker that {@code activity} opened; null when it opened none. */
+    public static File pick(Activity activity, String name) throws IOException {
+        ShadowActivity.IntentForResult picker;
+        do {
+            picker = shadowOf(activity).getNextStartedActivityForResult();
+        } while (picker != null && !Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
+        if (picker == null) {
+            return null;
+        }
+        File file = file(name);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return file;
     }
 
     public static String dialogText() {

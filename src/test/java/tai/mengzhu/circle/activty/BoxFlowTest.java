@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.net.Uri;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,8 +19,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,19 +51,7 @@ public class BoxFlowTest {
             ShadowActivity.PermissionsRequest request = shadowOf(add).getLastRequestedPermission();
             add.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{-1});
         }
-        ShadowActivity.IntentForResult picker;
-        do {
-            picker = shadowOf(add).getNextStartedActivityForResult();
-        } while (picker != null && !Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
-        if (picker == null) {
-            return false;
-        }
-        File file = new File(app.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        shadowOf(add).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        return true;
+        return Ui.pick(add, name) != null;
     }
 
     private void save(AddActivity add, String name) {

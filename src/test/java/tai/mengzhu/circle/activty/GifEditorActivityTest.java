@@ -12,11 +12,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,11 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -47,14 +43,6 @@ import tai.mengzhu.circle.preset.CanvasPresets;
 @RunWith(RobolectricTestRunner.class)
 public class GifEditorActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    private File frame(String name) throws IOException {
-        File file = new File(app.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        return file;
-    }
 
     private GifEditorActivity open(File... frames) {
         ArrayList<GifPicModel> models = new ArrayList<>();
@@ -86,10 +74,7 @@ public class GifEditorActivityTest {
         LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
         Ui.click(launcher, R.id.tab2);
         Ui.click(launcher, R.id.ivPick1);
-        ShadowActivity.IntentForResult picker = shadowOf(launcher).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        File picked = frame("picked.png");
-        shadowOf(launcher).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        File picked = Ui.pick(launcher, "picked.png");
 
         GifEditorActivity editor = Ui.follow(launcher, GifEditorActivity.class);
         GifAdapter frames = GifEditorActivity.Companion.getFrameProvider(editor);
@@ -105,8 +90,8 @@ public class GifEditorActivityTest {
 
     @Test
     public void tappingTheSecondFrameShowsIt() throws IOException {
-        File second = frame("2.png");
-        GifEditorActivity editor = open(frame("1.png"), second);
+        File second = Ui.file("2.png");
+        GifEditorActivity editor = open(Ui.file("1.png"), second);
         tap(editor, R.id.rv_frames, 1);
         assertEquals(second.getPath(), shownPath(editor));
         assertEquals(1, GifEditorActivity.Companion.getFrameProvider(editor).checkedIndex);
@@ -114,7 +99,7 @@ public class GifEditorActivityTest {
 
     @Test
     public void previewCyclesTheFramesUntilDismissed() throws Exception {
-        GifEditorActivity editor = open(frame("1.png"), frame("2.png"));
+        GifEditorActivity editor = open(Ui.file("1.png"), Ui.file("2.png"));
         Ui.click(editor, R.id.btn_preview);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -135,7 +120,7 @@ public class GifEditorActivityTest {
 
     @Test
     public void adjustToolSlidesInItsPanelAndHidesTheEditor() throws IOException {
-        GifEditorActivity editor = open(frame("1.png"));
+        GifEditorActivity editor = open(Ui.file("1.png"));
         ImageView image = editor.findViewById(R.id.magic_image_view);
         assertNull(image.getColorFilter());
         openTool(editor, R.id.btn_adjust);
@@ -152,7 +137,7 @@ public class GifEditorActivityTest {
 
     @Test
     public void eachToolChangesWhatTheEditorShows() throws IOException {
-        GifEditorActivity editor = open(frame("1.png"));
+        GifEditorActivity editor = open(Ui.file("1.png"));
         View canvas = editor.findViewById(R.id.fl_canvas);
         openTool(editor, R.id.btn_overlay);
         tap(editor, R.id.rv_bg, 3);
