@@ -52,7 +52,7 @@ class GifEditorActivity : BaseActivity() {
             (canvas.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio = if (it.width == 0) null else "${it.width}:${it.height}"
             canvas.requestLayout()
         }
-        bind(R.id.rv_frame, CanvasFrameAdapter()) { findViewById<ImageView>(R.id.iv_frame).setImageResource(it.frame) }
+        bind(R.id.rv_frame, CanvasFrameAdapter()) { findViewById<ImageView>(R.id.iv_frame).setImageResource(if (it.icon == it.frame) 0 else it.frame) }
         bind(R.id.rv_sticker, StickerAdapter2(listOf("sticker1", "sticker2", "sticker3"))) {
             findViewById<ImageView>(R.id.iv_sticker).setImageResource(resources.getIdentifier(it, "raw", packageName))
         }
@@ -66,6 +66,7 @@ class GifEditorActivity : BaseActivity() {
             val panel = findViewById<View>(panelId)
             findViewById<View>(button).setOnClickListener { PanelHideAction(this, panel).hide() }
             panel.findViewWithTag<View>("close").setOnClickListener {
+                panel.clearAnimation()
                 panel.visibility = View.GONE
                 findViewById<View>(R.id.cl_editor).visibility = View.VISIBLE
                 getCoverView(this).visibility = View.VISIBLE

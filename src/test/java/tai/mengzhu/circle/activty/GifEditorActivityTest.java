@@ -131,6 +131,7 @@ public class GifEditorActivityTest {
 
         closePanel(editor, R.id.cl_adjust);
         assertEquals(View.GONE, editor.findViewById(R.id.cl_adjust).getVisibility());
+        assertNull("a closed panel is no longer drawn", editor.findViewById(R.id.cl_adjust).getAnimation());
         assertEquals(View.VISIBLE, editor.findViewById(R.id.cl_editor).getVisibility());
         assertEquals(View.VISIBLE, editor.findViewById(R.id.cover_view).getVisibility());
     }
@@ -146,8 +147,11 @@ public class GifEditorActivityTest {
         assertEquals("4:5", ((ConstraintLayout.LayoutParams) canvas.getLayoutParams()).dimensionRatio);
         tap(editor, R.id.rv_crop, 0);
         assertNull(((ConstraintLayout.LayoutParams) canvas.getLayoutParams()).dimensionRatio);
+        ImageView frame = editor.findViewById(R.id.iv_frame);
         tap(editor, R.id.rv_frame, 1);
-        assertEquals(R.mipmap.ic_canvas_frame_d01, shadowOf(((ImageView) editor.findViewById(R.id.iv_frame)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.ic_canvas_frame_d01, shadowOf(frame.getDrawable()).getCreatedFromResId());
+        tap(editor, R.id.rv_frame, 0);
+        assertNull("no frame over the picture", frame.getDrawable());
         closePanel(editor, R.id.cl_overlay_panel);
 
         openTool(editor, R.id.btn_extra);
