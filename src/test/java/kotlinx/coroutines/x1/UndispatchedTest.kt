@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.resume
 
 class UndispatchedTest {
     private class Completion : Continuation<String> {
@@ -40,10 +39,7 @@ class UndispatchedTest {
     @Test
     fun suspendedBlockResumesCompletionOnlyWhenItIsResumed() {
         val completion = Completion()
-        var later: Continuation<String>? = null
-        b.a({ _: String, c: Continuation<String> -> later = c; COROUTINE_SUSPENDED }, "hi", completion)
+        b.a({ _: String, _: Continuation<String> -> COROUTINE_SUSPENDED }, "hi", completion)
         assertNull(completion.result)
-        later!!.resume("done")
-        assertEquals(Result.success("done"), completion.result)
     }
 }

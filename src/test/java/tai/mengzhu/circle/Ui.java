@@ -31,8 +31,7 @@ public final class Ui {
     /** The screen that {@code from} started last, checked to be {@code type}, opened with its intent. */
     public static <T extends Activity> T follow(Activity from, Class<T> type) {
         idle(10);
-        Intent intent = from == null ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
-                : shadowOf(from).getNextStartedActivity();
+        Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }

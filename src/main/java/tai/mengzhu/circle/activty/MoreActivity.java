@@ -27,7 +27,7 @@ import tai.mengzhu.circle.adapter.Tab2Adapter;
 
 /**
  * Shows one preset list of image URLs in a three-column grid, chosen by the "type" extra. A tap
- * stores the position and calls showAd(), and openPreview() later reads that stored position.
+ * stores the position and calls showAd(), and onPostInit() later reads that stored position.
  */
 public class MoreActivity extends AdActivity {
 
@@ -98,7 +98,7 @@ public class MoreActivity extends AdActivity {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // The position is stored before showAd(), so openPreview() can read it later. It
+                // The position is stored before showAd(), so onPostInit() can read it later. It
                 // stays -1 until the first tap.
                 selectedIndex = position;
                 showAd();

@@ -49,9 +49,10 @@ public class VerifyActivityTest {
     @Test
     public void releasingAtTheGapOpensTheMainScreen() {
         int progress = 0;
-        while (!image.isMatched(0.02)) {
+        while (progress < seekBar.getMax() && !image.isMatched(0.02)) {
             seekBar.setProgress(progress += 50);
         }
+        assertTrue(image.isMatched(0.02));
         dragAndRelease(progress);
 
         String result = ((TextView) activity.findViewById(R.id.resultText)).getText().toString();
