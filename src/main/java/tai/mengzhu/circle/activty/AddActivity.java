@@ -162,7 +162,7 @@ public class AddActivity extends AdActivity {
                 case 1:
                     // If the permission is already held, the picker opens at once. Otherwise it
                     // opens only from onGranted, after the dialog.
-                    if (PermissionChecker.isGranted(context, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
+                    if (PermissionChecker.isGranted(context, Manifest.permission.READ_MEDIA_IMAGES)) {
                         PickerMediaRequest request = new PickerMediaRequest();
                         request.pickImage();
                         request.setMaxCount(1);

@@ -175,16 +175,17 @@ public class Authentication extends AdActivity {
             }
         }
 
-        char[] idChars = idNumber18.toCharArray();
+        char[] idChars = idNumber17.toCharArray();
         Integer sum = 0;
-        // Stops before the last character, because that one is the check character being verified.
-        for (int i = 0; i < idChars.length - 1; i++) {
+        // Leaves out the 18th character, because that one is the check character being verified.
+        for (int i = 0; i < idChars.length; i++) {
             sum += Character.getNumericValue(idChars[i]) * WEIGHTS[i];
         }
 
         int mod = sum % 11;
         if (remainderMap.containsKey(mod)) {
-            flag = remainderMap.get(mod).equals(lastNumber);
+            // A 15-digit number has no check character: its 18-digit form takes the computed one.
+            flag = idNumber.length() == 15 || remainderMap.get(mod).equals(lastNumber);
         }
         return flag;
     }

@@ -22,7 +22,7 @@ public class TypefaceAdapter2 extends BaseCheckPositionAdapter<String, BaseViewH
     /**
      * This runs on a worker thread, so the font file loads off the UI thread. The main-looper
      * Handler then applies it on the UI thread, which is the only thread allowed to touch the
-     * view.
+     * view, unless the view has been bound to another row since.
      */
     private void applyTypeface(String path, TextView textView) {
         final Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), path);
@@ -30,7 +30,9 @@ public class TypefaceAdapter2 extends BaseCheckPositionAdapter<String, BaseViewH
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                textView.setTypeface(typeface);
+                if (path.equals(textView.getTag())) {
+                    textView.setTypeface(typeface);
+                }
             }
         }.sendEmptyMessage(0);
     }
@@ -39,6 +41,7 @@ public class TypefaceAdapter2 extends BaseCheckPositionAdapter<String, BaseViewH
     protected void convert(@NonNull BaseViewHolder baseViewHolder, String s) {
         TextView textView = baseViewHolder.getView(R.id.tv_item);
         final int index = getItemIndex(s);
+        textView.setTag(s);
         // Position 0 is the system-font entry, and its string is never loaded as an asset. Other
         // rows load their string as an asset path on a new thread for each bind.
         if (index == 0) {

@@ -57,9 +57,8 @@ public class AuthenticationTest {
 
     @Test
     public void idRules() {
-        // 15-digit form: "19" goes in after the prefix and the last digit is checked
-        assertTrue(activity.validateIdNumber("110105710923008"));
-        assertFalse(activity.validateIdNumber("110105710923007"));
+        // 15-digit form: digits only, and no check character
+        assertTrue(activity.validateIdNumber("110105710923007"));
         assertFalse(activity.validateIdNumber("11010571092300x"));
         // check character, a lower-case x included
         assertTrue(activity.validateIdNumber("11010519491231002x"));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,9 +39,16 @@ public class BoxFlowTest {
         return Ui.follow(launcher, BoxActivity.class);
     }
 
-    /** Taps the picture, confirms the permission dialog and picks a new file; false when nothing opened. */
+    /**
+     * Taps the picture, confirms the permission dialog unless the permission is held already, and
+     * picks a new file; false when nothing opened.
+     */
     private boolean pickPicture(AddActivity add, String name, boolean allow) throws IOException {
+        boolean held = app.checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED;
         Ui.click(add, R.id.img1);
+        if (held) {
+            return Ui.pick(add, name) != null;
+        }
         assertTrue(Ui.dialogText().contains("是否授权存储权限"));
         if (allow) {
             shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
