@@ -1,4 +1,4 @@
-package kotlinx.coroutines.x1
+package kotlinx.coroutines.intrinsics
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,7 +23,7 @@ class UndispatchedTest {
     @Test
     fun returnedValueReachesCompletionOnTheCallingThread() {
         val completion = Completion()
-        b.a({ receiver: String, _: Continuation<String> -> "$receiver!" }, "hi", completion)
+        Undispatched.startCoroutineUndispatched({ receiver: String, _: Continuation<String> -> "$receiver!" }, "hi", completion)
         assertEquals(Result.success("hi!"), completion.result)
         assertSame(Thread.currentThread(), completion.thread)
     }
@@ -32,14 +32,14 @@ class UndispatchedTest {
     fun thrownExceptionReachesCompletion() {
         val completion = Completion()
         val failure = IllegalStateException("boom")
-        b.a({ _: String, _: Continuation<String> -> throw failure }, "hi", completion)
+        Undispatched.startCoroutineUndispatched({ _: String, _: Continuation<String> -> throw failure }, "hi", completion)
         assertSame(failure, completion.result!!.exceptionOrNull())
     }
 
     @Test
     fun suspendedBlockResumesCompletionOnlyWhenItIsResumed() {
         val completion = Completion()
-        b.a({ _: String, _: Continuation<String> -> COROUTINE_SUSPENDED }, "hi", completion)
+        Undispatched.startCoroutineUndispatched({ _: String, _: Continuation<String> -> COROUTINE_SUSPENDED }, "hi", completion)
         assertNull(completion.result)
     }
 }

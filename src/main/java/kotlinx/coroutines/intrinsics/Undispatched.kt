@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package kotlinx.coroutines.x1
+package kotlinx.coroutines.intrinsics
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -12,13 +12,13 @@ import kotlinx.coroutines.internal.updateThreadContext
  * Runs [block] with [receiver] directly in the caller's thread, inside the context of [completion],
  * and resumes [completion] with the outcome unless the block suspended.
  */
-object b {
+object Undispatched {
     /**
      * Hides nothing if the block throws; the caller's thread context is put back in the finally
      * below either way.
      */
     @JvmStatic
-    fun <R, T> a(
+    fun <R, T> startCoroutineUndispatched(
         block: Function2<R, Continuation<T>, Any?>,
         receiver: R,
         completion: Continuation<T>
