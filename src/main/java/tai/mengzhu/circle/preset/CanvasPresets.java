@@ -21,20 +21,6 @@ public class CanvasPresets {
     private static final ArrayList<CanvasFrameModel> framePresets;
 
     static {
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
         // These three lists are final and start empty here. Each getter fills its own list on
         // first use, so a list that is never asked for is never built.
         cropPresets = new ArrayList<>();
