@@ -2,7 +2,6 @@ package tai.mengzhu.circle.activty
 
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import tai.mengzhu.circle.R
 import tai.mengzhu.circle.entity.GifPicModel
 
@@ -13,7 +12,7 @@ internal class GifFrameUpdater(private val model: GifPicModel, private val loop:
     override fun run() {
         // Loads the frame, keeping the current image as placeholder to avoid flicker
         val request = Glide.with(loop.activity).load(model.path)
-        val dialog = loop.dialog.findViewById<ImageView>(R.id.iv_gif)
-        (request.placeholder(dialog.drawable) as RequestBuilder<*>).into(loop.dialog.findViewById(R.id.iv_gif))
+        val imageView = loop.dialog.findViewById<ImageView>(R.id.iv_gif)
+        request.placeholder(imageView.drawable).into(imageView)
     }
 }

@@ -22,12 +22,12 @@ public final class HomeFragment extends AdFragment {
     /**
      * These static helpers let the listeners reach activity and popSelf.
      */
-    public static final FragmentActivity getHostActivity(HomeFragment $this) {
-        return $this.activity;
+    public static final FragmentActivity getHostActivity(HomeFragment fragment) {
+        return fragment.activity;
     }
 
-    public static final void closeSelf(HomeFragment $this) {
-        $this.popSelf();
+    public static final void closeSelf(HomeFragment fragment) {
+        fragment.popSelf();
     }
 
     @Override
@@ -108,11 +108,11 @@ public final class HomeFragment extends AdFragment {
         }
         View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View findViewById = getView();
-            if (findViewById == null) {
+            View rootView = getView();
+            if (rootView == null) {
                 return null;
             }
-            view = findViewById.findViewById(i);
+            view = rootView.findViewById(i);
             this.viewCache.put(Integer.valueOf(i), view);
         }
         return view;

@@ -54,20 +54,20 @@ public final class Tab2Fragment extends AdFragment {
     private int action = -1;
     private ActivityResultLauncher<PickerMediaRequest> pickerLauncher;
 
-    public static final FragmentActivity getHostActivity(Tab2Fragment $this) {
-        return $this.activity;
+    public static final FragmentActivity getHostActivity(Tab2Fragment fragment) {
+        return fragment.activity;
     }
 
-    public static final Context getHostContext(Tab2Fragment $this) {
-        return $this.context;
+    public static final Context getHostContext(Tab2Fragment fragment) {
+        return fragment.context;
     }
 
-    public static final ActivityResultLauncher getPickerLauncher(Tab2Fragment $this) {
-        return $this.pickerLauncher;
+    public static final ActivityResultLauncher getPickerLauncher(Tab2Fragment fragment) {
+        return fragment.pickerLauncher;
     }
 
-    public static final void closeSelf(Tab2Fragment $this) {
-        $this.popSelf();
+    public static final void closeSelf(Tab2Fragment fragment) {
+        fragment.popSelf();
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class Tab3Fragment extends AdFragment {
     }
 
     
-    public static final void refreshItem(Tab3Fragment $this) {
-        $this.showItem();
+    public static final void refreshItem(Tab3Fragment fragment) {
+        fragment.showItem();
     }
 }
