@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.fragment;
 
+import android.Manifest;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -82,17 +83,12 @@ public final class Tab2Fragment extends AdFragment {
         // The grid has four columns.
         rv.setLayoutManager(new GridLayoutManager(activity, 4));
         adapter = new Tab2Adapter();
-        Tab2Adapter tab2Adapter = adapter;
         // Both the grid and the preview take getImageUrlsSet1(), so the clicked position stored in
         // subIndex lines up with the preview's list.
-        tab2Adapter.setList(CanvasPresets.getImageUrlsSet1());
-        rv = (RecyclerView) getViewById(tai.mengzhu.circle.R.id.rv);
-        tab2Adapter = adapter;
-
-        rv.setAdapter(tab2Adapter);
-        tab2Adapter = adapter;
+        adapter.setList(CanvasPresets.getImageUrlsSet1());
+        rv.setAdapter(adapter);
         // An item click records action 0 with the clicked grid position.
-        tab2Adapter.setOnItemClickListener(new OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public final void onItemClick(@NotNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NotNull View v, int i) {
                 Tab2Fragment.this.setAction(0);
@@ -186,7 +182,7 @@ public final class Tab2Fragment extends AdFragment {
                                 options.setMaxCount(1);
                                 launcher.launch(options);
                             }
-                        }, "android.permission.READ_MEDIA_IMAGES");
+                        }, Manifest.permission.READ_MEDIA_IMAGES);
                         return;
                     case 2:
                         // This falls into default, which is empty, so no break is needed.
@@ -208,28 +204,25 @@ public final class Tab2Fragment extends AdFragment {
                 // If isSuccess() is false, the result is ignored entirely.
                 if (it.isSuccess()) {
                     ArrayList<GifPicModel> resultList = new ArrayList<>();
-                    Iterator iterator = it.getItems().iterator();
+                    Iterator<MediaItem> iterator = it.getItems().iterator();
 
                     MediaItem resultDatum;
                     while (iterator.hasNext()) {
-                        resultDatum = (MediaItem) iterator.next();
+                        resultDatum = iterator.next();
                         String path = resultDatum.getPath();
                         // Entries whose file is no longer on disk are dropped. Each kept entry
                         // takes the current time as its flag, so entries in one pass can share the
                         // same value.
                         if ((new File(path)).exists()) {
-                            String picPath = resultDatum.getPath();
                             long flag = System.currentTimeMillis();
-                            resultList.add(new GifPicModel(picPath, flag));
+                            resultList.add(new GifPicModel(path, flag));
                         }
                     }
 
-                    // The editor opens only when getMediaType() equals 1. The list can be empty if every
-                    // picked file was missing.
-                    if (it.getMediaType() == 1) {
-                        GifEditorActivity.Companion editor = GifEditorActivity.Companion;
-                        Context hostContext = Tab2Fragment.getHostContext(Tab2Fragment.this);
-                        editor.start(hostContext, resultList, 1);
+                    // The editor opens only for an image pick. The list can be empty if every picked
+                    // file was missing.
+                    if (it.getMediaType() == PickerMediaRequest.TYPE_IMAGE) {
+                        GifEditorActivity.Companion.start(Tab2Fragment.getHostContext(Tab2Fragment.this), resultList, 1);
                     }
 
                 }
@@ -270,8 +263,7 @@ public final class Tab2Fragment extends AdFragment {
                 return null;
             }
 
-            View parent = rootView;
-            view = parent.findViewById(i);
+            view = rootView.findViewById(i);
             this.viewCache.put(i, view);
         }
 
