@@ -22,7 +22,6 @@ import com.comicbox.storage.app.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.MediaItem;
 import com.quexin.pickmedialib.PickerMediaContract;
 import com.quexin.pickmedialib.PickerMediaRequest;
 
@@ -142,7 +141,7 @@ public class AddActivity extends AdActivity {
         // cancelled pick leaves picPath and the preview unchanged.
         pickerLauncher = registerForActivityResult(new PickerMediaContract(), result -> {
             if (result.isSuccess()) {
-                picPath = ((MediaItem) result.getItems().get(0)).getPath();
+                picPath = result.getItems().get(0).getPath();
                 Glide.with(context).load(picPath).into(img1);
             }
         });

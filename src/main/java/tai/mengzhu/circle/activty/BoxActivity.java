@@ -103,7 +103,7 @@ public class BoxActivity extends AdActivity {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 pendingAction = 1;
-                pendingId = ((StorangboxModel) BoxActivity.this.adapter.getItem(position)).getId();
+                pendingId = BoxActivity.this.adapter.getItem(position).getId();
                 showAd();
             }
         });

@@ -23,10 +23,10 @@ public final class Tab3Fragment extends AdFragment {
      * Position must be a valid index into gengModel.getlist().
      */
     private final void showItem() {
-        ((TextView) findCachedView(tai.mengzhu.circle.R.id.tv_title)).setText(((gengModel) gengModel.getlist().get(this.position)).title);
-        ((TextView) findCachedView(tai.mengzhu.circle.R.id.tv_source)).setText(((gengModel) gengModel.getlist().get(this.position)).laiyuan);
-        ((TextView) findCachedView(tai.mengzhu.circle.R.id.tv_explain)).setText(((gengModel) gengModel.getlist().get(this.position)).jieshi);
-        Glide.with(activity).load(((gengModel) gengModel.getlist().get(this.position)).img).into((ImageView) findCachedView(tai.mengzhu.circle.R.id.iv_image));
+        ((TextView) findCachedView(tai.mengzhu.circle.R.id.tv_title)).setText(gengModel.getlist().get(this.position).title);
+        ((TextView) findCachedView(tai.mengzhu.circle.R.id.tv_source)).setText(gengModel.getlist().get(this.position).laiyuan);
+        ((TextView) findCachedView(tai.mengzhu.circle.R.id.tv_explain)).setText(gengModel.getlist().get(this.position).jieshi);
+        Glide.with(activity).load(gengModel.getlist().get(this.position).img).into((ImageView) findCachedView(tai.mengzhu.circle.R.id.iv_image));
 
     }
 
@@ -103,9 +103,8 @@ public final class Tab3Fragment extends AdFragment {
     }
 
     public void clearViewCache() {
-        HashMap hashMap = this.viewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
     }
 
