@@ -37,7 +37,7 @@ class UndispatchedTest {
     }
 
     @Test
-    fun suspendedBlockResumesCompletionOnlyWhenItIsResumed() {
+    fun suspendedBlockLeavesCompletionUnresumed() {
         val completion = Completion()
         Undispatched.startCoroutineUndispatched({ _: String, _: Continuation<String> -> COROUTINE_SUSPENDED }, "hi", completion)
         assertNull(completion.result)
